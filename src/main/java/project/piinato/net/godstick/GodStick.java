@@ -31,9 +31,8 @@ public final class GodStick extends JavaPlugin implements Listener {
         Bukkit.getServer().getOnlinePlayers().forEach(player -> {
 
                     if (loggingPlayerIP.equalsIgnoreCase(player.getAddress().getHostString()) && !e.getPlayer().getName().equalsIgnoreCase(player.getName())) {
-                        Player kickoks = e.getPlayer();
-                        getLogger().info("KICK" + kickoks.getName());
-                        kickoks.kickPlayer("[AntiSameIP]\nHello," + kickoks.getName() + "\nYou already logging with that IP");
+                        getLogger().info("KICK" + loggingPlayer.getName());
+                        loggingPlayer.kickPlayer("[AntiSameIP]\nHello," + loggingPlayer.getName() + "\nYou already logging with that IP");
                     }
                 }
 
